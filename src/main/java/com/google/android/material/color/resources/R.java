@@ -375,7 +375,7 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] MaterialTextAppearance = { android.R.attr.letterSpacing, android.R.attr.lineHeight, 2130903415 };
+		public static final int[] MaterialTextAppearance = { android.R.attr.letterSpacing, android.R.attr.lineHeight, R.attr.lineHeight };
 		public static final int MaterialTextAppearance_android_letterSpacing = 0;
 		public static final int MaterialTextAppearance_android_lineHeight = 1;
 		public static final int MaterialTextAppearance_lineHeight = 2;
