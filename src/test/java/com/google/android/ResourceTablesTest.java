@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** The rules that each R table, and the five together, rest on (shared/JOBS.md). */
+/** The rules that each R table, and the five together, rest on. */
 class ResourceTablesTest {
 
   private static final Map<String, Integer> TYPE_BYTES = Map.of(
